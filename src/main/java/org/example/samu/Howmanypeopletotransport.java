@@ -1,0 +1,68 @@
+package org.example.samu;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="nbPeopleToSave" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlType(name = "", propOrder = {
+    "nbPeopleToSave"
+})
+@javax.xml.bind.annotation.XmlRootElement(name = "howmanypeopletotransport")
+public class Howmanypeopletotransport
+    implements org.jvnet.jaxb2_commons.lang.ToString
+{
+
+    // This is a primitive int, so an unset value reads as 0 and can't be told apart from an
+    // explicit 0. The name must match the @WebParam nbPeopleToSave on
+    // Samu.howmanypeopletotransport.
+    protected int nbPeopleToSave;
+
+    /**
+     * Gets the value of the nbPeopleToSave property.
+     * 
+     */
+    public int getNbPeopleToSave() {
+        return nbPeopleToSave;
+    }
+
+    /**
+     * Sets the value of the nbPeopleToSave property.
+     * 
+     */
+    public void setNbPeopleToSave(int value) {
+        this.nbPeopleToSave = value;
+    }
+
+    // Appends the int value. Since it can never be null, an unset field prints as 0.
+    public void toString(org.apache.commons.lang.builder.ToStringBuilder toStringBuilder) {
+        {
+            int thenbPeopleToSave;
+            thenbPeopleToSave = this.getNbPeopleToSave();
+            toStringBuilder.append("nbPeopleToSave", thenbPeopleToSave);
+        }
+    }
+
+    // Renders this object through JAXBToStringBuilder, using the overload above.
+    public String toString() {
+        final org.apache.commons.lang.builder.ToStringBuilder toStringBuilder = new org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder(this);
+        this.toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+}

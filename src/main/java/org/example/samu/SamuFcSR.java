@@ -1,0 +1,44 @@
+package org.example.samu;
+
+import org.ow2.frascati.tinfi.oasis.ServiceReferenceImpl;
+
+/**
+ * This service reference is also the Samu proxy itself. Each method forwards to the wrapped
+ * service.
+ */
+public class SamuFcSR
+	extends ServiceReferenceImpl<Samu>
+	implements Samu
+{
+	public SamuFcSR(Class<Samu> type, Samu service)
+    {
+        super(type, service);
+    }
+	
+	/**
+	 * Returns this rather than the raw service, so callers go through the forwarding methods
+	 * below.
+	 */
+	public Samu getService(){ return this; }
+	
+	public String cometoaccidentplace(String lieu) {
+		String ret;
+		ret = (((Samu)service).cometoaccidentplace(lieu));
+		return ret;
+	}
+	
+	public int howmanypeopletotransport(int nbPeopleToSave) {
+		int ret;
+		ret = (((Samu)service).howmanypeopletotransport(nbPeopleToSave));
+		return ret;
+	}
+	
+	public int transportpeople(int nbPeopleToTransport) {
+		int ret;
+		ret = (((Samu)service).transportpeople(nbPeopleToTransport));
+		return ret;
+	}
+	
+	
+
+}
