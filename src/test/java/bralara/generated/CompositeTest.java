@@ -187,11 +187,11 @@ class CompositeTest {
             if (answer[0] instanceof Throwable) {
                 throw (Throwable) answer[0];
             }
-            return answer[0];
+            return answer[0] == null ? null : answer[0] + " " + ijp.getArguments()[0];
         });
         Samu samu = (Samu) component.getFcInterface("samu");
         Doctor doctor = (Doctor) component.getFcInterface("doctors");
-        assertEquals("changed", samu.cometoaccidentplace("Lyon"));
+        assertEquals("changed Lyon", samu.cometoaccidentplace("Lyon"));
 
         answer[0] = null;
         assertEquals(0, samu.howmanypeopletotransport(7));

@@ -5,8 +5,4 @@ package org.objectweb.fractal.api.factory;
 public class InstantiationException extends Exception {
 
     private static final long serialVersionUID = 1L;
-
-    public InstantiationException(String message) {
-        super(message);
-    }
 }
