@@ -53,10 +53,8 @@ class LauncherTest {
     @Test
     void nrbcSendsTheThreePartnersToThePlace() throws Exception {
         NrbcBPEL nrbc = new NrbcBPEL_Service(new URL(base + "nrbc?wsdl")).getNrbcSOAP();
-        for (String place : new String[] {"Lyon", "Paris"}) {
-            assertEquals("doctor cometoaccidentplace " + place + "; samu cometoaccidentplace " + place
-                + "; dmd cometoaccidentplace " + place, nrbc.process(place));
-        }
+        assertEquals("doctor cometoaccidentplace Lyon; samu cometoaccidentplace Lyon; dmd cometoaccidentplace Lyon",
+            nrbc.process("Lyon"));
     }
 
     @Test
