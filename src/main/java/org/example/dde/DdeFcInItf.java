@@ -43,7 +43,7 @@ public java.lang.String requisitiontruck(java.lang.String foundtruck)
         }
         // Arguments and result pass through untouched, and any exception from the target
         // propagates as is.
-        ret = (java.lang.String) ((Dde) this.impl).requisitiontruck(foundtruck);
+        ret = ((Dde) this.impl).requisitiontruck(foundtruck);
         return ret; 
     }
 
@@ -56,7 +56,7 @@ public java.lang.String winduptruck(java.lang.String in)
         if (this.impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        ret = (java.lang.String) ((Dde) this.impl).winduptruck(in);
+        ret = ((Dde) this.impl).winduptruck(in);
         return ret; 
     }
 
@@ -69,7 +69,7 @@ public java.lang.String findrequiredtruck(java.lang.String type, java.lang.Strin
         if (this.impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        ret = (java.lang.String) ((Dde) this.impl).findrequiredtruck(type , lieu);
+        ret = ((Dde) this.impl).findrequiredtruck(type , lieu);
         return ret; 
     }
 

@@ -27,21 +27,21 @@ public class DdeFcSR extends ServiceReferenceImpl<Dde> implements Dde {
 public java.lang.String requisitiontruck(java.lang.String foundtruck)
     {
         java.lang.String ret = null;
-        ret = (java.lang.String) ((org.example.dde.Dde) this.service).requisitiontruck(foundtruck);
+        ret = this.service.requisitiontruck(foundtruck);
         return ret; 
     }
 
 public java.lang.String winduptruck(java.lang.String in)
     {
         java.lang.String ret = null;
-        ret = (java.lang.String) ((org.example.dde.Dde) this.service).winduptruck(in);
+        ret = this.service.winduptruck(in);
         return ret; 
     }
 
 public java.lang.String findrequiredtruck(java.lang.String type, java.lang.String lieu)
     {
         java.lang.String ret = null;
-        ret = (java.lang.String) ((org.example.dde.Dde) this.service).findrequiredtruck(type , lieu);
+        ret = this.service.findrequiredtruck(type , lieu);
         return ret; 
     }
 

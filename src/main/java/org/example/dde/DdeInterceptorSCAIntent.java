@@ -93,7 +93,7 @@ public java.lang.String winduptruck(java.lang.String in) {
     try {
          // With no intent handlers the call goes straight to impl, without building a join point.
          if ( intents.size() == 0 ) {
-        ret = (java.lang.String) ((org.example.dde.Dde) this.impl).winduptruck(in);
+        ret = this.impl.winduptruck(in);
      } else {
         Component intentJoinPointComponent = getFcComponent();
         Interface intentJoinPointInterface = getFcItf();
@@ -119,7 +119,7 @@ public java.lang.String findrequiredtruck(java.lang.String type, java.lang.Strin
     java.util.List<IntentHandler> intents = intentHandlersMap.get(METHODS[2]);
     try {
          if ( intents.size() == 0 ) {
-        ret = (java.lang.String) ((org.example.dde.Dde) this.impl).findrequiredtruck(type , lieu);
+        ret = this.impl.findrequiredtruck(type , lieu);
      } else {
         Component intentJoinPointComponent = getFcComponent();
         Interface intentJoinPointInterface = getFcItf();
@@ -142,7 +142,7 @@ public java.lang.String requisitiontruck(java.lang.String foundtruck) {
     java.util.List<IntentHandler> intents = intentHandlersMap.get(METHODS[1]);
     try {
          if ( intents.size() == 0 ) {
-        ret = (java.lang.String) ((org.example.dde.Dde) this.impl).requisitiontruck(foundtruck);
+        ret = this.impl.requisitiontruck(foundtruck);
      } else {
         Component intentJoinPointComponent = getFcComponent();
         Interface intentJoinPointInterface = getFcItf();

@@ -38,28 +38,28 @@ public class DmdFcSR extends ServiceReferenceImpl<Dmd> implements
         String ret;
         // No null check is made here; a null service gives a plain NullPointerException at this
         // call.
-        ret = ((Dmd) this.service).cometoaccidentplace(in);
+        ret = this.service.cometoaccidentplace(in);
         return ret;
     }
 
     @Override
     public String setsecurityperimeter(final String lieu, final int zone) {
         String ret;
-        ret = ((Dmd) this.service).setsecurityperimeter(lieu, zone);
+        ret = this.service.setsecurityperimeter(lieu, zone);
         return ret;
     }
 
     @Override
     public String maintainperimeter(final String in) {
         String ret;
-        ret = ((Dmd) this.service).maintainperimeter(in);
+        ret = this.service.maintainperimeter(in);
         return ret;
     }
 
     @Override
     public String setequipment(final String in) {
         String ret;
-        ret = ((Dmd) this.service).setequipment(in);
+        ret = this.service.setequipment(in);
         return ret;
     }
 }

@@ -24,22 +24,22 @@ public class DoctorFcSR
     }
 
     public String bringpeopletomedicalpost(int peopleToCare) {
-        String retour = ((Doctor) this.service).bringpeopletomedicalpost(peopleToCare);
+        String retour = this.service.bringpeopletomedicalpost(peopleToCare);
         return retour;
     }
 
     public String setmedicalpost(String lieu) {
-        String retour = ((Doctor) this.service).setmedicalpost(lieu);
+        String retour = this.service.setmedicalpost(lieu);
         return retour;
     }
 
     public int carepeople(int peopleToCare) {
-        int retour = ((Doctor) this.service).carepeople(peopleToCare);
+        int retour = this.service.carepeople(peopleToCare);
         return retour;
     }
 
     public String cometoaccidentplace(String lieu) {
-        String retour = ((Doctor) this.service).cometoaccidentplace(lieu);
+        String retour = this.service.cometoaccidentplace(lieu);
         return retour;
     }
 

@@ -74,7 +74,7 @@ public class DoctorInterceptorSCAIntent
             String retour;
             // With no handlers, the method skips building a join point and calls impl directly.
             if (intentHandlers.size() == 0) {
-                retour = ((Doctor) impl).setmedicalpost(lieu);
+                retour = impl.setmedicalpost(lieu);
             } else {
                 Component sourceComponent = getFcComponent();
                 Interface sourceInterface = getFcItf();
@@ -98,7 +98,7 @@ public class DoctorInterceptorSCAIntent
         try {
             String retour;
             if (intentHandlers.size() == 0) {
-                retour = ((Doctor) impl).bringpeopletomedicalpost(peopleToCare);
+                retour = impl.bringpeopletomedicalpost(peopleToCare);
             } else {
                 Component sourceComponent = getFcComponent();
                 Interface sourceInterface = getFcItf();
@@ -120,7 +120,7 @@ public class DoctorInterceptorSCAIntent
         try {
             String retour;
             if (intentHandlers.size() == 0) {
-                retour = ((Doctor) impl).cometoaccidentplace(lieu);
+                retour = impl.cometoaccidentplace(lieu);
             } else {
                 Component sourceComponent = getFcComponent();
                 Interface sourceInterface = getFcItf();
@@ -142,7 +142,7 @@ public class DoctorInterceptorSCAIntent
         try {
             int retour;
             if (intentHandlers.size() == 0) {
-                retour = ((Doctor) impl).carepeople(peopleToCare);
+                retour = impl.carepeople(peopleToCare);
             } else {
                 Component sourceComponent = getFcComponent();
                 Interface sourceInterface = getFcItf();

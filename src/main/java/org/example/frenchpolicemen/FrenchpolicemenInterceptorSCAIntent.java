@@ -86,7 +86,7 @@ public class FrenchpolicemenInterceptorSCAIntent
       if (intentHandlers.size() == 0)
       {
         final String ret =
-          ((Frenchpolicemen)impl).cometoaccidentplace( in );
+          impl.cometoaccidentplace( in );
         return ret;
       }
       Component component = getFcComponent();
@@ -121,7 +121,7 @@ public class FrenchpolicemenInterceptorSCAIntent
     try {
       if (intentHandlers.size() == 0)
       {
-        ((Frenchpolicemen)impl).actiontodo( in0,in1,in2,out0,out1 );
+        impl.actiontodo( in0,in1,in2,out0,out1 );
       } else {
         Component component = getFcComponent();
         Interface itf = getFcItf();

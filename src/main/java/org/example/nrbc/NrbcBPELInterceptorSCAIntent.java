@@ -81,13 +81,13 @@ public class NrbcBPELInterceptorSCAIntent
       if (intentHandlers.size() == 0)
       {
         final String ret =
-          ((NrbcBPEL)impl).process( in );
+          impl.process( in );
         return ret;
       }
       Component component = getFcComponent();
       Interface itf = getFcItf();
       IntentJoinPointImpl<NrbcBPEL> ijp = new IntentJoinPointImpl<NrbcBPEL>();
-      ((IntentJoinPointImpl) ijp).init(
+      ijp.init(
           intentHandlers,
           component,
           itf,

@@ -21,31 +21,31 @@ public class PrefectFcSR
     }
 
     /**
-     * Casts service and forwards. There is no null check, so a null service fails with a plain
+     * Forwards to service. There is no null check, so a null service fails with a plain
      * NullPointerException on any call.
      */
     public String evacuateorder(String zone) {
-        String ret = ((Prefect) service).evacuateorder(zone);
+        String ret = service.evacuateorder(zone);
         return ret;
     }
 
     public EndcrisisnotificationResponse endcrisisnotification(String parameters) {
-        EndcrisisnotificationResponse ret = ((Prefect) service).endcrisisnotification(parameters);
+        EndcrisisnotificationResponse ret = service.endcrisisnotification(parameters);
         return ret;
     }
 
     public PutCODinplaceResponse putCODinplace(String parameters) {
-        PutCODinplaceResponse ret = ((Prefect) service).putCODinplace(parameters);
+        PutCODinplaceResponse ret = service.putCODinplace(parameters);
         return ret;
     }
 
     public String receivedendcrisis(Receivedendcrisis parameters) {
-        String ret = ((Prefect) service).receivedendcrisis(parameters);
+        String ret = service.receivedendcrisis(parameters);
         return ret;
     }
 
     public String triggerORSEC(String seriousness, String type, String place) {
-        String ret = ((Prefect) service).triggerORSEC(seriousness, type, place);
+        String ret = service.triggerORSEC(seriousness, type, place);
         return ret;
     }
 

@@ -81,7 +81,7 @@ public class PrefectInterceptorSCAIntent
         try {
             // With an empty list, no join point is built and impl is called straight away.
             if (handlers.size() == 0) {
-                String ret = ((Prefect)this.impl).triggerORSEC(seriousness, type, place);
+                String ret = this.impl.triggerORSEC(seriousness, type, place);
                 return ret;
             } else {
                 Component comp = this.getFcComponent();
@@ -110,7 +110,7 @@ public class PrefectInterceptorSCAIntent
         List<IntentHandler> handlers = intentHandlersMap.get(METHODS[0]);
         try {
             if (handlers.size() == 0) {
-                PutCODinplaceResponse ret = ((Prefect)this.impl).putCODinplace(parameters);
+                PutCODinplaceResponse ret = this.impl.putCODinplace(parameters);
                 return ret;
             } else {
                 Component comp = this.getFcComponent();
@@ -134,7 +134,7 @@ public class PrefectInterceptorSCAIntent
         List<IntentHandler> handlers = intentHandlersMap.get(METHODS[2]);
         try {
             if (handlers.size() == 0) {
-                String ret = ((Prefect)this.impl).evacuateorder(zone);
+                String ret = this.impl.evacuateorder(zone);
                 return ret;
             } else {
                 Component comp = this.getFcComponent();
@@ -157,7 +157,7 @@ public class PrefectInterceptorSCAIntent
         List<IntentHandler> handlers = intentHandlersMap.get(METHODS[1]);
         try {
             if (handlers.size() == 0) {
-                EndcrisisnotificationResponse ret = ((Prefect)this.impl).endcrisisnotification(parameters);
+                EndcrisisnotificationResponse ret = this.impl.endcrisisnotification(parameters);
                 return ret;
             } else {
                 Component comp = this.getFcComponent();
@@ -180,7 +180,7 @@ public class PrefectInterceptorSCAIntent
         List<IntentHandler> handlers = intentHandlersMap.get(METHODS[4]);
         try {
             if (handlers.size() == 0) {
-                String ret = ((Prefect)this.impl).receivedendcrisis(parameters);
+                String ret = this.impl.receivedendcrisis(parameters);
                 return ret;
             } else {
                 Component comp = this.getFcComponent();

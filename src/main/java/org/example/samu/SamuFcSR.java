@@ -23,19 +23,19 @@ public class SamuFcSR
 	
 	public String cometoaccidentplace(String lieu) {
 		String ret;
-		ret = (((Samu)service).cometoaccidentplace(lieu));
+		ret = (service.cometoaccidentplace(lieu));
 		return ret;
 	}
 	
 	public int howmanypeopletotransport(int nbPeopleToSave) {
 		int ret;
-		ret = (((Samu)service).howmanypeopletotransport(nbPeopleToSave));
+		ret = (service.howmanypeopletotransport(nbPeopleToSave));
 		return ret;
 	}
 	
 	public int transportpeople(int nbPeopleToTransport) {
 		int ret;
-		ret = (((Samu)service).transportpeople(nbPeopleToTransport));
+		ret = (service.transportpeople(nbPeopleToTransport));
 		return ret;
 	}
 	

@@ -75,7 +75,7 @@ public class SamuInterceptorSCAIntent
 		try {
     		String ret;
     		if (handlers.size() == 0){
-    			ret =  (java.lang.String) ((Samu) impl).cometoaccidentplace(lieu);
+    			ret =  impl.cometoaccidentplace(lieu);
     		} else {
     			Component comp = this.getFcComponent();
     			Interface itf = this.getFcItf();
@@ -102,7 +102,7 @@ public class SamuInterceptorSCAIntent
 		try {
     		int ret;
     		if (handlers.size() == 0){
-    			ret =  (int) ((Samu) impl).howmanypeopletotransport(nbPeopleToSave);
+    			ret =  impl.howmanypeopletotransport(nbPeopleToSave);
     		} else {
     			Component comp = this.getFcComponent();
     			Interface itf = this.getFcItf();
@@ -127,7 +127,7 @@ public class SamuInterceptorSCAIntent
 		try {
     		int ret;
     		if (handlers.size() == 0){
-    			ret =  (int) ((Samu) impl).transportpeople(nbPeopleToTransport);
+    			ret =  impl.transportpeople(nbPeopleToTransport);
     		} else {
     			Component comp = this.getFcComponent();
     			Interface itf = this.getFcItf();
