@@ -34,7 +34,6 @@ public class DdeFcInItf extends TinfiComponentInterface<Dde> implements Dde
      */
 public java.lang.String requisitiontruck(java.lang.String foundtruck)
     {
-        java.lang.String ret = null;
         // impl stays null until the complementary interface is bound, so a call made before
         // binding fails here with an explanatory message instead of a bare NullPointerException
         // from the cast.
@@ -43,8 +42,7 @@ public java.lang.String requisitiontruck(java.lang.String foundtruck)
         }
         // Arguments and result pass through untouched, and any exception from the target
         // propagates as is.
-        ret = ((Dde) this.impl).requisitiontruck(foundtruck);
-        return ret; 
+        return ((Dde) this.impl).requisitiontruck(foundtruck);
     }
 
 /**
@@ -52,12 +50,10 @@ public java.lang.String requisitiontruck(java.lang.String foundtruck)
      */
 public java.lang.String winduptruck(java.lang.String in)
     {
-        java.lang.String ret = null;
         if (this.impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        ret = ((Dde) this.impl).winduptruck(in);
-        return ret; 
+        return ((Dde) this.impl).winduptruck(in);
     }
 
 /**
@@ -65,12 +61,10 @@ public java.lang.String winduptruck(java.lang.String in)
      */
 public java.lang.String findrequiredtruck(java.lang.String type, java.lang.String lieu)
     {
-        java.lang.String ret = null;
         if (this.impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        ret = ((Dde) this.impl).findrequiredtruck(type , lieu);
-        return ret; 
+        return ((Dde) this.impl).findrequiredtruck(type , lieu);
     }
 
 }

@@ -26,23 +26,17 @@ public class DdeFcSR extends ServiceReferenceImpl<Dde> implements Dde {
 
 public java.lang.String requisitiontruck(java.lang.String foundtruck)
     {
-        java.lang.String ret = null;
-        ret = this.service.requisitiontruck(foundtruck);
-        return ret; 
+        return this.service.requisitiontruck(foundtruck);
     }
 
 public java.lang.String winduptruck(java.lang.String in)
     {
-        java.lang.String ret = null;
-        ret = this.service.winduptruck(in);
-        return ret; 
+        return this.service.winduptruck(in);
     }
 
 public java.lang.String findrequiredtruck(java.lang.String type, java.lang.String lieu)
     {
-        java.lang.String ret = null;
-        ret = this.service.findrequiredtruck(type , lieu);
-        return ret; 
+        return this.service.findrequiredtruck(type , lieu);
     }
 
 }

@@ -41,55 +41,47 @@ public class DmdFcInItf extends TinfiComponentInterface<Dmd> implements
 
     @Override
     public String cometoaccidentplace(final String in) {
-        String ret;
         // An unbound interface fails with this explanatory NullPointerException rather than a bare
         // one from the cast below.
         if (this.impl == null) {
             throw new NullPointerException(
                                            "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         } else {
-            ret = ((Dmd) this.impl).cometoaccidentplace(in);
+            return ((Dmd) this.impl).cometoaccidentplace(in);
         }
-        return ret;
     }
 
     @Override
     public String setequipment(final String in) {
-        String ret;
         // Same unbound check as cometoaccidentplace; the argument is passed through unchanged.
         if (this.impl == null) {
             throw new NullPointerException(
                                            "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         } else {
-            ret = ((Dmd) this.impl).setequipment(in);
+            return ((Dmd) this.impl).setequipment(in);
         }
-        return ret;
     }
 
     @Override
     public String maintainperimeter(final String in) {
-        String ret;
         // Same unbound check as cometoaccidentplace; the argument is passed through unchanged.
         if (this.impl == null) {
             throw new NullPointerException(
                                            "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         } else {
-            ret = ((Dmd) this.impl).maintainperimeter(in);
+            return ((Dmd) this.impl).maintainperimeter(in);
         }
-        return ret;
     }
 
     @Override
     public String setsecurityperimeter(final String lieu, final int zone) {
-        String ret;
         // Same unbound check; lieu and zone are forwarded unchanged and in order.
         if (this.impl == null) {
             throw new NullPointerException(
                                            "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         } else {
-            ret = ((Dmd) this.impl).setsecurityperimeter(lieu, zone);
+            return ((Dmd) this.impl).setsecurityperimeter(lieu, zone);
         }
-        return ret;
     }
 
 }

@@ -35,31 +35,23 @@ public class DmdFcSR extends ServiceReferenceImpl<Dmd> implements
 
     @Override
     public String cometoaccidentplace(final String in) {
-        String ret;
         // No null check is made here; a null service gives a plain NullPointerException at this
         // call.
-        ret = this.service.cometoaccidentplace(in);
-        return ret;
+        return this.service.cometoaccidentplace(in);
     }
 
     @Override
     public String setsecurityperimeter(final String lieu, final int zone) {
-        String ret;
-        ret = this.service.setsecurityperimeter(lieu, zone);
-        return ret;
+        return this.service.setsecurityperimeter(lieu, zone);
     }
 
     @Override
     public String maintainperimeter(final String in) {
-        String ret;
-        ret = this.service.maintainperimeter(in);
-        return ret;
+        return this.service.maintainperimeter(in);
     }
 
     @Override
     public String setequipment(final String in) {
-        String ret;
-        ret = this.service.setequipment(in);
-        return ret;
+        return this.service.setequipment(in);
     }
 }

@@ -31,32 +31,28 @@ public class DoctorFcInItf
         if (this.impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        String retour = ((Doctor) this.impl).cometoaccidentplace(lieu);
-        return retour;
+        return ((Doctor) this.impl).cometoaccidentplace(lieu);
     }
 
     public int carepeople(int peopleToCare) {
         if (this.impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        int retour = ((Doctor) this.impl).carepeople(peopleToCare);
-        return retour;
+        return ((Doctor) this.impl).carepeople(peopleToCare);
     }
 
     public String bringpeopletomedicalpost(int peopleToCare) {
         if (this.impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        String retour = ((Doctor) this.impl).bringpeopletomedicalpost(peopleToCare);
-        return retour;
+        return ((Doctor) this.impl).bringpeopletomedicalpost(peopleToCare);
     }
 
     public String setmedicalpost(String lieu) {
         if (this.impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        String retour = ((Doctor) this.impl).setmedicalpost(lieu);
-        return retour;
+        return ((Doctor) this.impl).setmedicalpost(lieu);
     }
 
 }

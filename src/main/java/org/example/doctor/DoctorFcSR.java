@@ -24,23 +24,19 @@ public class DoctorFcSR
     }
 
     public String bringpeopletomedicalpost(int peopleToCare) {
-        String retour = this.service.bringpeopletomedicalpost(peopleToCare);
-        return retour;
+        return this.service.bringpeopletomedicalpost(peopleToCare);
     }
 
     public String setmedicalpost(String lieu) {
-        String retour = this.service.setmedicalpost(lieu);
-        return retour;
+        return this.service.setmedicalpost(lieu);
     }
 
     public int carepeople(int peopleToCare) {
-        int retour = this.service.carepeople(peopleToCare);
-        return retour;
+        return this.service.carepeople(peopleToCare);
     }
 
     public String cometoaccidentplace(String lieu) {
-        String retour = this.service.cometoaccidentplace(lieu);
-        return retour;
+        return this.service.cometoaccidentplace(lieu);
     }
 
 }

@@ -42,8 +42,7 @@ public class FrenchpolicemenFcInItf
       throw new NullPointerException( ERROR_MSG );
     }
 
-    final java.lang.String ret = ((Frenchpolicemen)impl).cometoaccidentplace( in );
-    return ret;
+    return ((Frenchpolicemen)impl).cometoaccidentplace( in );
   }
 
   public void actiontodo( String in0,String in1,String in2,Holder<String> out0,Holder<Integer> out1 )

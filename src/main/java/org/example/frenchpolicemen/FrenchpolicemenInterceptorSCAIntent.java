@@ -85,9 +85,7 @@ public class FrenchpolicemenInterceptorSCAIntent
       // With no handlers, the call goes straight to impl and no join point is built.
       if (intentHandlers.size() == 0)
       {
-        final String ret =
-          impl.cometoaccidentplace( in );
-        return ret;
+        return impl.cometoaccidentplace( in );
       }
       Component component = getFcComponent();
       Interface itf = getFcItf();
@@ -103,8 +101,7 @@ public class FrenchpolicemenInterceptorSCAIntent
           }
       );
       // proceed() returns Object, so the result is cast back to the declared String type.
-      final String ret = (String)ijp.proceed();
-      return ret;
+      return (String)ijp.proceed();
     } catch (final Throwable _throwable) {
       // Unchecked exceptions pass through unchanged, and checked ones, which the interface cannot
       // declare, are wrapped.

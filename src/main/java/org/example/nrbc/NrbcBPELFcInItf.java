@@ -42,8 +42,7 @@ public class NrbcBPELFcInItf
       throw new NullPointerException( ERROR_MSG );
     }
 
-    final java.lang.String ret = ((NrbcBPEL)impl).process( in );
-    return ret;
+    return ((NrbcBPEL)impl).process( in );
   }
 
 }

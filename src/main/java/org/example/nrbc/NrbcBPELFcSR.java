@@ -25,8 +25,7 @@ implements NrbcBPEL
   public java.lang.String process( java.lang.String in )
   {
     // Forwards to the service passed to the constructor.
-    final java.lang.String ret = service.process( in );
-    return ret;
+    return service.process( in );
   }
 
 }

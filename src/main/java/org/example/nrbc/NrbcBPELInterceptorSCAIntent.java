@@ -80,9 +80,7 @@ public class NrbcBPELInterceptorSCAIntent
       // With no handlers, process calls impl directly and skips the join point.
       if (intentHandlers.size() == 0)
       {
-        final String ret =
-          impl.process( in );
-        return ret;
+        return impl.process( in );
       }
       Component component = getFcComponent();
       Interface itf = getFcItf();
@@ -97,8 +95,7 @@ public class NrbcBPELInterceptorSCAIntent
             in
           }
       );
-      final String ret = (String)ijp.proceed();
-      return ret;
+      return (String)ijp.proceed();
     } catch (final Throwable _throwable) {
       // Unchecked exceptions are rethrown unchanged, and checked ones are wrapped.
       if (_throwable instanceof RuntimeException) {

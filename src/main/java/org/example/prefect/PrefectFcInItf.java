@@ -33,8 +33,7 @@ public class PrefectFcInItf
         if (impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        String ret = ((Prefect) this.impl).triggerORSEC(seriousness, type, place);
-        return ret;
+        return ((Prefect) this.impl).triggerORSEC(seriousness, type, place);
     }
 
     /**
@@ -44,32 +43,28 @@ public class PrefectFcInItf
         if (impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        String ret = ((Prefect) this.impl).receivedendcrisis(parameters);
-        return ret;
+        return ((Prefect) this.impl).receivedendcrisis(parameters);
     }
 
     public String evacuateorder(String zone) {
         if (impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        String ret = ((Prefect) this.impl).evacuateorder(zone);
-        return ret;
+        return ((Prefect) this.impl).evacuateorder(zone);
     }
 
     public PutCODinplaceResponse putCODinplace(String parameters) {
         if (impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        PutCODinplaceResponse ret = ((Prefect) this.impl).putCODinplace(parameters);
-        return ret;
+        return ((Prefect) this.impl).putCODinplace(parameters);
     }
 
     public EndcrisisnotificationResponse endcrisisnotification(String parameters) {
         if (impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        EndcrisisnotificationResponse ret = ((Prefect) this.impl).endcrisisnotification(parameters);
-        return ret;
+        return ((Prefect) this.impl).endcrisisnotification(parameters);
     }
 
 }

@@ -25,28 +25,23 @@ public class PrefectFcSR
      * NullPointerException on any call.
      */
     public String evacuateorder(String zone) {
-        String ret = service.evacuateorder(zone);
-        return ret;
+        return service.evacuateorder(zone);
     }
 
     public EndcrisisnotificationResponse endcrisisnotification(String parameters) {
-        EndcrisisnotificationResponse ret = service.endcrisisnotification(parameters);
-        return ret;
+        return service.endcrisisnotification(parameters);
     }
 
     public PutCODinplaceResponse putCODinplace(String parameters) {
-        PutCODinplaceResponse ret = service.putCODinplace(parameters);
-        return ret;
+        return service.putCODinplace(parameters);
     }
 
     public String receivedendcrisis(Receivedendcrisis parameters) {
-        String ret = service.receivedendcrisis(parameters);
-        return ret;
+        return service.receivedendcrisis(parameters);
     }
 
     public String triggerORSEC(String seriousness, String type, String place) {
-        String ret = service.triggerORSEC(seriousness, type, place);
-        return ret;
+        return service.triggerORSEC(seriousness, type, place);
     }
 
 }

@@ -81,8 +81,7 @@ public class PrefectInterceptorSCAIntent
         try {
             // With an empty list, no join point is built and impl is called straight away.
             if (handlers.size() == 0) {
-                String ret = this.impl.triggerORSEC(seriousness, type, place);
-                return ret;
+                return this.impl.triggerORSEC(seriousness, type, place);
             } else {
                 Component comp = this.getFcComponent();
                 Interface itf = this.getFcItf();
@@ -91,8 +90,7 @@ public class PrefectInterceptorSCAIntent
                 // index 3. proceed runs the handlers and then impl, and its Object result is cast
                 // back.
                 ijp.init(handlers, comp, itf, this.impl, METHODS[3], new Object[] {seriousness, type, place});
-                String ret = (String) ijp.proceed();
-                return ret;
+                return (String) ijp.proceed();
             }
         } catch (Throwable t) {
             // Prefect declares no checked exceptions. Runtime exceptions keep their type; anything
@@ -110,15 +108,13 @@ public class PrefectInterceptorSCAIntent
         List<IntentHandler> handlers = intentHandlersMap.get(METHODS[0]);
         try {
             if (handlers.size() == 0) {
-                PutCODinplaceResponse ret = this.impl.putCODinplace(parameters);
-                return ret;
+                return this.impl.putCODinplace(parameters);
             } else {
                 Component comp = this.getFcComponent();
                 Interface itf = this.getFcItf();
                 IntentJoinPointImpl<Prefect> ijp = new IntentJoinPointImpl<Prefect>();
                 ijp.init(handlers, comp, itf, this.impl, METHODS[0], new Object[] {parameters});
-                PutCODinplaceResponse ret = (PutCODinplaceResponse) ijp.proceed();
-                return ret;
+                return (PutCODinplaceResponse) ijp.proceed();
             }
         } catch (Throwable t) {
             if (t instanceof RuntimeException) {
@@ -134,15 +130,13 @@ public class PrefectInterceptorSCAIntent
         List<IntentHandler> handlers = intentHandlersMap.get(METHODS[2]);
         try {
             if (handlers.size() == 0) {
-                String ret = this.impl.evacuateorder(zone);
-                return ret;
+                return this.impl.evacuateorder(zone);
             } else {
                 Component comp = this.getFcComponent();
                 Interface itf = this.getFcItf();
                 IntentJoinPointImpl<Prefect> ijp = new IntentJoinPointImpl<Prefect>();
                 ijp.init(handlers, comp, itf, this.impl, METHODS[2], new Object[] {zone});
-                String ret = (String) ijp.proceed();
-                return ret;
+                return (String) ijp.proceed();
             }
         } catch (Throwable t) {
             if (t instanceof RuntimeException) {
@@ -157,15 +151,13 @@ public class PrefectInterceptorSCAIntent
         List<IntentHandler> handlers = intentHandlersMap.get(METHODS[1]);
         try {
             if (handlers.size() == 0) {
-                EndcrisisnotificationResponse ret = this.impl.endcrisisnotification(parameters);
-                return ret;
+                return this.impl.endcrisisnotification(parameters);
             } else {
                 Component comp = this.getFcComponent();
                 Interface itf = this.getFcItf();
                 IntentJoinPointImpl<Prefect> ijp = new IntentJoinPointImpl<Prefect>();
                 ijp.init(handlers, comp, itf, this.impl, METHODS[1], new Object[] {parameters});
-                EndcrisisnotificationResponse ret = (EndcrisisnotificationResponse) ijp.proceed();
-                return ret;
+                return (EndcrisisnotificationResponse) ijp.proceed();
             }
         } catch (Throwable t) {
             if (t instanceof RuntimeException) {
@@ -180,15 +172,13 @@ public class PrefectInterceptorSCAIntent
         List<IntentHandler> handlers = intentHandlersMap.get(METHODS[4]);
         try {
             if (handlers.size() == 0) {
-                String ret = this.impl.receivedendcrisis(parameters);
-                return ret;
+                return this.impl.receivedendcrisis(parameters);
             } else {
                 Component comp = this.getFcComponent();
                 Interface itf = this.getFcItf();
                 IntentJoinPointImpl<Prefect> ijp = new IntentJoinPointImpl<Prefect>();
                 ijp.init(handlers, comp, itf, this.impl, METHODS[4], new Object[] {parameters});
-                String ret = (String) ijp.proceed();
-                return ret;
+                return (String) ijp.proceed();
             }
         } catch (Throwable t) {
             if (t instanceof RuntimeException) {

@@ -26,9 +26,7 @@ public class SamuFcInItf
        if (impl == null) {
     	    throw new java.lang.NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
     	}
-	    int ret;
-	    ret = (((Samu)impl).howmanypeopletotransport(nbPeopleToSave));
-		return ret;
+	    return ((Samu)impl).howmanypeopletotransport(nbPeopleToSave);
 	}
 	
 	
@@ -37,9 +35,7 @@ public class SamuFcInItf
        if (impl == null) {
     	    throw new java.lang.NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
     	}
-	    String ret;
-	    ret = (((Samu)impl).cometoaccidentplace(lieu));
-		return ret;
+	    return ((Samu)impl).cometoaccidentplace(lieu);
 	}
 	
 	
@@ -48,9 +44,7 @@ public class SamuFcInItf
        if (impl == null) {
     	    throw new java.lang.NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
     	}
-	    int ret;
-	    ret = (((Samu)impl).transportpeople(nbPeopleToTransport));
-		return ret;
+	    return ((Samu)impl).transportpeople(nbPeopleToTransport);
 	}
 	
 	

@@ -22,21 +22,15 @@ public class SamuFcSR
 	public Samu getService(){ return this; }
 	
 	public String cometoaccidentplace(String lieu) {
-		String ret;
-		ret = (service.cometoaccidentplace(lieu));
-		return ret;
+		return service.cometoaccidentplace(lieu);
 	}
 	
 	public int howmanypeopletotransport(int nbPeopleToSave) {
-		int ret;
-		ret = (service.howmanypeopletotransport(nbPeopleToSave));
-		return ret;
+		return service.howmanypeopletotransport(nbPeopleToSave);
 	}
 	
 	public int transportpeople(int nbPeopleToTransport) {
-		int ret;
-		ret = (service.transportpeople(nbPeopleToTransport));
-		return ret;
+		return service.transportpeople(nbPeopleToTransport);
 	}
 	
 	
