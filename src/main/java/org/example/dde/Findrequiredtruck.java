@@ -49,15 +49,8 @@ public class Findrequiredtruck implements ToString
 
 	// Fields are appended in propOrder; null values are passed to the builder as they are.
 	public void toString(org.apache.commons.lang.builder.ToStringBuilder toStringBuilder) {
-		{
-		    String theType = this.getType();
-		    toStringBuilder.append("type", theType);
-		}
-
-		{
-		    String theLieu = this.getLieu();
-		    toStringBuilder.append("lieu", theLieu);
-		}
+		toStringBuilder.append("type", this.getType());
+		toStringBuilder.append("lieu", this.getLieu());
 
 	}
 	

@@ -36,10 +36,7 @@ public class FindrequiredtruckResponse implements ToString
 
 
 	public void toString(org.apache.commons.lang.builder.ToStringBuilder toStringBuilder) {
-		{
-		    String theTruckfound = this.getTruckfound();
-		    toStringBuilder.append("truckfound", theTruckfound);
-		}
+		toStringBuilder.append("truckfound", this.getTruckfound());
 
 	}
 	

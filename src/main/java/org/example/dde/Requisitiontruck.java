@@ -36,10 +36,7 @@ public class Requisitiontruck implements ToString
 
 
 	public void toString(org.apache.commons.lang.builder.ToStringBuilder toStringBuilder) {
-		{
-		    String theFoundtruck = this.getFoundtruck();
-		    toStringBuilder.append("foundtruck", theFoundtruck);
-		}
+		toStringBuilder.append("foundtruck", this.getFoundtruck());
 
 	}
 	

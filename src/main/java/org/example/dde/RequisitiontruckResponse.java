@@ -34,10 +34,7 @@ public class RequisitiontruckResponse implements ToString
 
 
 	public void toString(org.apache.commons.lang.builder.ToStringBuilder toStringBuilder) {
-		{
-		    String theDone = this.getDone();
-		    toStringBuilder.append("done", theDone);
-		}
+		toStringBuilder.append("done", this.getDone());
 
 	}
 	

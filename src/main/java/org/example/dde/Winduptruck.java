@@ -36,10 +36,7 @@ public class Winduptruck implements ToString
 
 
 	public void toString(org.apache.commons.lang.builder.ToStringBuilder toStringBuilder) {
-		{
-		    String theIn = this.getIn();
-		    toStringBuilder.append("in", theIn);
-		}
+		toStringBuilder.append("in", this.getIn());
 
 	}
 	

@@ -69,11 +69,9 @@ public class MaintainperimeterResponse implements ToString {
      */
     @Override
     public void toString(final ToStringBuilder toStringBuilder) {
-        String theOut;
-        theOut = this.getOut();
         // The label matches the XML element name, so the printed form reads like the message
         // field.
-        toStringBuilder.append("out", theOut);
+        toStringBuilder.append("out", this.getOut());
     }
 
     /**

@@ -69,11 +69,9 @@ public class Setequipment implements ToString {
      */
     @Override
     public void toString(final ToStringBuilder toStringBuilder) {
-        String theIn;
-        theIn = this.getIn();
         // The label matches the XML element name, so the printed form reads like the message
         // field.
-        toStringBuilder.append("in", theIn);
+        toStringBuilder.append("in", this.getIn());
     }
 
     /**

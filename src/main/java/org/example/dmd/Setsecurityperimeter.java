@@ -89,13 +89,9 @@ public class Setsecurityperimeter implements ToString {
      */
     @Override
     public void toString(final ToStringBuilder toStringBuilder) {
-        String theLieu;
-        theLieu = this.getLieu();
-        toStringBuilder.append("lieu", theLieu);
-        int theZone;
-        theZone = this.getZone();
+        toStringBuilder.append("lieu", this.getLieu());
         // Appended as an int, so an unset zone prints as 0, never null.
-        toStringBuilder.append("zone", theZone);
+        toStringBuilder.append("zone", this.getZone());
     }
 
     /**

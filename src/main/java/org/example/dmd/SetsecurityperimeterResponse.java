@@ -69,11 +69,9 @@ public class SetsecurityperimeterResponse implements ToString {
      */
     @Override
     public void toString(final ToStringBuilder toStringBuilder) {
-        String theDone;
-        theDone = this.getDone();
         // The label matches the XML element name, so the printed form reads like the message
         // field.
-        toStringBuilder.append("done", theDone);
+        toStringBuilder.append("done", this.getDone());
     }
 
     /**

@@ -43,9 +43,7 @@ public class Bringpeopletomedicalpost
     }
 
     public void toString(ToStringBuilder builder) {
-        int theLocal_peopleToCare;
-        theLocal_peopleToCare = this.getPeopleToCare();
-        builder.append("peopleToCare", theLocal_peopleToCare);
+        builder.append("peopleToCare", this.getPeopleToCare());
     }
 
     public String toString() {

@@ -54,9 +54,7 @@ public class BringpeopletomedicalpostResponse
     }
 
     public void toString(ToStringBuilder builder) {
-        String theLocal_done;
-        theLocal_done = this.getDone();
-        builder.append("done", theLocal_done);
+        builder.append("done", this.getDone());
     }
 
     public String toString() {

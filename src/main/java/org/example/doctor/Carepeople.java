@@ -46,9 +46,7 @@ public class Carepeople
     }
 
     public void toString(ToStringBuilder builder) {
-        int theLocal_peopleToCare;
-        theLocal_peopleToCare = this.getPeopleToCare();
-        builder.append("peopleToCare", theLocal_peopleToCare);
+        builder.append("peopleToCare", this.getPeopleToCare());
     }
 
     public String toString() {

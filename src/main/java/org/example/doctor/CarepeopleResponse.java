@@ -42,9 +42,7 @@ public class CarepeopleResponse
     }
 
     public void toString(ToStringBuilder builder) {
-        int theLocal_peopleToCare;
-        theLocal_peopleToCare = this.getPeopleToCare();
-        builder.append("peopleToCare", theLocal_peopleToCare);
+        builder.append("peopleToCare", this.getPeopleToCare());
     }
 
     public String toString() {

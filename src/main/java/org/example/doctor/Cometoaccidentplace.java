@@ -53,9 +53,7 @@ public class Cometoaccidentplace
     }
 
     public void toString(ToStringBuilder builder) {
-        String theLocal_lieu;
-        theLocal_lieu = this.getLieu();
-        builder.append("lieu", theLocal_lieu);
+        builder.append("lieu", this.getLieu());
     }
 
     public String toString() {

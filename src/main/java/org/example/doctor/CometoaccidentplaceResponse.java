@@ -54,9 +54,7 @@ public class CometoaccidentplaceResponse
 
     // This reads through the getter, so a subclass overriding getIn is reflected in the string.
     public void toString(ToStringBuilder builder) {
-        String theLocal_in;
-        theLocal_in = this.getIn();
-        builder.append("in", theLocal_in);
+        builder.append("in", this.getIn());
     }
 
     public String toString() {

@@ -52,9 +52,7 @@ public class SetmedicalpostResponse
     }
 
     public void toString(ToStringBuilder builder) {
-        String theLocal_done;
-        theLocal_done = this.getDone();
-        builder.append("done", theLocal_done);
+        builder.append("done", this.getDone());
     }
 
     public String toString() {

@@ -115,15 +115,9 @@ public class Actiontodo implements ToString {
      */
     @Override
     public void toString(final ToStringBuilder toStringBuilder) {
-        String theIn0;
-        theIn0 = this.getIn0();
-        toStringBuilder.append("in0", theIn0);
-        String theIn1;
-        theIn1 = this.getIn1();
-        toStringBuilder.append("in1", theIn1);
-        String theIn2;
-        theIn2 = this.getIn2();
-        toStringBuilder.append("in2", theIn2);
+        toStringBuilder.append("in0", this.getIn0());
+        toStringBuilder.append("in1", this.getIn1());
+        toStringBuilder.append("in2", this.getIn2());
     }
 
     /**

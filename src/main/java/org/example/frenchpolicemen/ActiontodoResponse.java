@@ -85,12 +85,8 @@ public class ActiontodoResponse implements ToString {
      */
     @Override
     public void toString(final ToStringBuilder toStringBuilder) {
-        String theOut0;
-        theOut0 = this.getOut0();
-        toStringBuilder.append("out0", theOut0);
-        int theOut1;
-        theOut1 = this.getOut1();
-        toStringBuilder.append("out1", theOut1);
+        toStringBuilder.append("out0", this.getOut0());
+        toStringBuilder.append("out1", this.getOut1());
     }
 
     /**

@@ -67,9 +67,7 @@ public class Cometoaccidentplace implements ToString {
      */
     @Override
     public void toString(final ToStringBuilder toStringBuilder) {
-        String theIn;
-        theIn = this.getIn();
-        toStringBuilder.append("in", theIn);
+        toStringBuilder.append("in", this.getIn());
     }
 
     /**

@@ -67,9 +67,7 @@ public class CometoaccidentplaceResponse implements ToString {
      */
     @Override
     public void toString(final ToStringBuilder toStringBuilder) {
-        String theOut;
-        theOut = this.getOut();
-        toStringBuilder.append("out", theOut);
+        toStringBuilder.append("out", this.getOut());
     }
 
     /**

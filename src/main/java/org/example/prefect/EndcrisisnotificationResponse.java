@@ -52,9 +52,7 @@ public class EndcrisisnotificationResponse
     // Appends the single field under its element name; toString() below supplies a
     // JAXBToStringBuilder.
     public void toString(ToStringBuilder toStringBuilder) {
-        String theEndnotification;
-        theEndnotification = this.getEndnotification();
-        toStringBuilder.append("endnotification", theEndnotification);
+        toStringBuilder.append("endnotification", this.getEndnotification());
     }
 
     @Override

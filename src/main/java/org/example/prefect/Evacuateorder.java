@@ -51,9 +51,7 @@ public class Evacuateorder
 
     // Appends zone under its element name for the text built in toString().
     public void toString(ToStringBuilder toStringBuilder) {
-        String theZone;
-        theZone = this.getZone();
-        toStringBuilder.append("zone", theZone);
+        toStringBuilder.append("zone", this.getZone());
     }
 
     @Override

@@ -47,9 +47,7 @@ public class EvacuateorderResponse
 
     // Supplies the acquiant field to toString().
     public void toString(ToStringBuilder toStringBuilder) {
-        String theAcquiant;
-        theAcquiant = this.getAcquiant();
-        toStringBuilder.append("acquiant", theAcquiant);
+        toStringBuilder.append("acquiant", this.getAcquiant());
     }
 
     @Override

@@ -135,18 +135,10 @@ public class PutCODinplaceResponse
 
     // Appends the fields in the same order as propOrder, each under its element name.
     public void toString(ToStringBuilder toStringBuilder) {
-        String theDoneStart;
-        theDoneStart = this.getDoneStart();
-        toStringBuilder.append("doneStart", theDoneStart);
-        String thePlace;
-        thePlace = this.getPlace();
-        toStringBuilder.append("place", thePlace);
-        String theType;
-        theType = this.getType();
-        toStringBuilder.append("type", theType);
-        String theSeriousness;
-        theSeriousness = this.getSeriousness();
-        toStringBuilder.append("seriousness", theSeriousness);
+        toStringBuilder.append("doneStart", this.getDoneStart());
+        toStringBuilder.append("place", this.getPlace());
+        toStringBuilder.append("type", this.getType());
+        toStringBuilder.append("seriousness", this.getSeriousness());
     }
 
     @Override

@@ -119,21 +119,9 @@ public class Receivedendcrisis
     // unchanged. A field added to the class must also be appended here, or it will not show in
     // toString().
     public void toString(org.apache.commons.lang.builder.ToStringBuilder toStringBuilder) {
-        {
-            String theplace;
-            theplace = this.getPlace();
-            toStringBuilder.append("place", theplace);
-        }
-        {
-            String theseriousness;
-            theseriousness = this.getSeriousness();
-            toStringBuilder.append("seriousness", theseriousness);
-        }
-        {
-            String thetype;
-            thetype = this.getType();
-            toStringBuilder.append("type", thetype);
-        }
+        toStringBuilder.append("place", this.getPlace());
+        toStringBuilder.append("seriousness", this.getSeriousness());
+        toStringBuilder.append("type", this.getType());
     }
 
     // JAXBToStringBuilder supplies the layout, and the overload above supplies the content. Keep

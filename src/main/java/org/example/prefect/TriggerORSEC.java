@@ -118,21 +118,9 @@ public class TriggerORSEC
     // Appends the fields in propOrder order and passes null values through as they are. A field
     // added to the class must also be appended here, or toString() will leave it out.
     public void toString(org.apache.commons.lang.builder.ToStringBuilder toStringBuilder) {
-        {
-            String theseriousness;
-            theseriousness = this.getSeriousness();
-            toStringBuilder.append("seriousness", theseriousness);
-        }
-        {
-            String thetype;
-            thetype = this.getType();
-            toStringBuilder.append("type", thetype);
-        }
-        {
-            String theplace;
-            theplace = this.getPlace();
-            toStringBuilder.append("place", theplace);
-        }
+        toStringBuilder.append("seriousness", this.getSeriousness());
+        toStringBuilder.append("type", this.getType());
+        toStringBuilder.append("place", this.getPlace());
     }
 
     // JAXBToStringBuilder sets the layout, and the overload above fills in the fields.

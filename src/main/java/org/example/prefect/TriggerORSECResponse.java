@@ -59,11 +59,7 @@ public class TriggerORSECResponse
 
     // Only doneORSEC is appended. A field added to the class must be appended here too.
     public void toString(org.apache.commons.lang.builder.ToStringBuilder toStringBuilder) {
-        {
-            String thedoneORSEC;
-            thedoneORSEC = this.getDoneORSEC();
-            toStringBuilder.append("doneORSEC", thedoneORSEC);
-        }
+        toStringBuilder.append("doneORSEC", this.getDoneORSEC());
     }
 
     // Renders this object through JAXBToStringBuilder, using the overload above.

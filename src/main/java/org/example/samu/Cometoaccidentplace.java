@@ -59,11 +59,7 @@ public class Cometoaccidentplace
 
     // Appends only lieu. A null value is passed to the builder unchanged.
     public void toString(org.apache.commons.lang.builder.ToStringBuilder toStringBuilder) {
-        {
-            String thelieu;
-            thelieu = this.getLieu();
-            toStringBuilder.append("lieu", thelieu);
-        }
+        toStringBuilder.append("lieu", this.getLieu());
     }
 
     // Renders this object through JAXBToStringBuilder, using the overload above.

@@ -59,11 +59,7 @@ public class CometoaccidentplaceResponse
 
     // Appends only done. A null value is passed to the builder unchanged.
     public void toString(org.apache.commons.lang.builder.ToStringBuilder toStringBuilder) {
-        {
-            String thedone;
-            thedone = this.getDone();
-            toStringBuilder.append("done", thedone);
-        }
+        toStringBuilder.append("done", this.getDone());
     }
 
     // Renders this object through JAXBToStringBuilder, using the overload above.

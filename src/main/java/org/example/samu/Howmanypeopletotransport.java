@@ -51,11 +51,7 @@ public class Howmanypeopletotransport
 
     // Appends the int value. Since it can never be null, an unset field prints as 0.
     public void toString(org.apache.commons.lang.builder.ToStringBuilder toStringBuilder) {
-        {
-            int thenbPeopleToSave;
-            thenbPeopleToSave = this.getNbPeopleToSave();
-            toStringBuilder.append("nbPeopleToSave", thenbPeopleToSave);
-        }
+        toStringBuilder.append("nbPeopleToSave", this.getNbPeopleToSave());
     }
 
     // Renders this object through JAXBToStringBuilder, using the overload above.

@@ -50,11 +50,7 @@ public class HowmanypeopletotransportResponse
 
     // Appends the int value. An unset field prints as 0.
     public void toString(org.apache.commons.lang.builder.ToStringBuilder toStringBuilder) {
-        {
-            int thenbPeopleTransport;
-            thenbPeopleTransport = this.getNbPeopleTransport();
-            toStringBuilder.append("nbPeopleTransport", thenbPeopleTransport);
-        }
+        toStringBuilder.append("nbPeopleTransport", this.getNbPeopleTransport());
     }
 
     // Renders this object through JAXBToStringBuilder, using the overload above.

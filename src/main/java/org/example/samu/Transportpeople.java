@@ -50,11 +50,7 @@ public class Transportpeople
 
     // Appends the int value. An unset field prints as 0.
     public void toString(org.apache.commons.lang.builder.ToStringBuilder toStringBuilder) {
-        {
-            int thenbPeopleToTransport;
-            thenbPeopleToTransport = this.getNbPeopleToTransport();
-            toStringBuilder.append("nbPeopleToTransport", thenbPeopleToTransport);
-        }
+        toStringBuilder.append("nbPeopleToTransport", this.getNbPeopleToTransport());
     }
 
     // Renders this object through JAXBToStringBuilder, using the overload above.

@@ -42,12 +42,8 @@ public class TransportpeopleResponse implements ToString
 
     @Override
     public void toString(ToStringBuilder builder) {
-        {
-            int theCount;
-            theCount = this.getPeopleLeft();
-            // The label matches the field name, so the output mirrors the XML element.
-            builder.append("peopleLeft", theCount);
-        }
+        // The label matches the field name, so the output mirrors the XML element.
+        builder.append("peopleLeft", this.getPeopleLeft());
     }
 
     @Override
