@@ -22,11 +22,11 @@ public class DdeFcInItf extends TinfiComponentInterface<Dde> implements Dde
      * Constructor with owner, name, type and implementation
      */
     public DdeFcInItf(Component owner, String name, Type type,
-                      boolean singleton, Object impl)
+                      boolean isFcInternalItf, Object impl)
     {
         // Arguments go to TinfiComponentInterface unchanged; impl is the target that every Dde
         // call below is forwarded to.
-        super(owner, name, type, singleton, impl);
+        super(owner, name, type, isFcInternalItf, impl);
     }
 
 /**

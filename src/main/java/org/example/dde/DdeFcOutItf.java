@@ -21,9 +21,9 @@ public class DdeFcOutItf extends DdeFcInItf
      * Constructor with owner, name, type and implementation
      */
     public DdeFcOutItf(Component owner, String name, Type type,
-                       boolean singleton, Object impl)
+                       boolean isFcInternalItf, Object impl)
     {
-        super(owner, name, type, singleton, impl);
+        super(owner, name, type, isFcInternalItf, impl);
     }
 
 }

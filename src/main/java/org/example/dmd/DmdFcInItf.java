@@ -27,16 +27,16 @@ public class DmdFcInItf extends TinfiComponentInterface<Dmd> implements
      *            the name of the interface.
      * @param type
      *            the type of the interface.
-     * @param isFcOptional
-     *            if the interface is optional.
+     * @param isFcInternalItf
+     *            if the interface is internal.
      * @param impl
      *            the business interface implementation.
      */
-    public DmdFcInItf(final Component owner, final String name, final Type type, final boolean isFcOptional,
+    public DmdFcInItf(final Component owner, final String name, final Type type, final boolean isFcInternalItf,
                       final Object impl) {
         // impl is the object every Dmd call is forwarded to. It is cast to Dmd only at call time,
         // so a non-Dmd object fails on the first call with a ClassCastException.
-        super(owner, name, type, isFcOptional, impl);
+        super(owner, name, type, isFcInternalItf, impl);
     }
 
     @Override

@@ -25,14 +25,14 @@ public class DmdFcOutItf extends DmdFcInItf {
      *            the name of the interface.
      * @param type
      *            the type of the interface.
-     * @param isFcOptional
-     *            if the interface is optional.
+     * @param isFcInternalItf
+     *            if the interface is internal.
      * @param impl
      *            the business interface implementation.
      */
-    public DmdFcOutItf(final Component owner, final String name, final Type type, final boolean isFcOptional,
+    public DmdFcOutItf(final Component owner, final String name, final Type type, final boolean isFcInternalItf,
                        final Object impl) {
-        super(owner, name, type, isFcOptional, impl);
+        super(owner, name, type, isFcInternalItf, impl);
     }
 
 }

@@ -68,11 +68,11 @@ public class DmdInterceptorSCAIntent extends TinfiComponentInterceptor<Dmd> impl
      * Initialize intent handlers map.
      */
     @Override
-    public void initFcController(final InitializationContext arg0)
+    public void initFcController(final InitializationContext ic)
         throws org.objectweb.fractal.api.factory.InstantiationException {
         // super runs first so the controller is set up before the per-method handler lists are
         // built.
-        super.initFcController(arg0);
+        super.initFcController(ic);
         // For each method, initialize the list of bound intent handlers
         initIntentHandlersMap(METHODS);
     }

@@ -26,11 +26,11 @@ public class FrenchpolicemenFcInItf
     Component owner,
     String name,
     Type type,
-    boolean isFcClientItf,
+    boolean isFcInternalItf,
     Object impl
   )
   {
-    super( owner, name, type, isFcClientItf, impl );
+    super( owner, name, type, isFcInternalItf, impl );
   }
 
   public java.lang.String cometoaccidentplace( java.lang.String in )

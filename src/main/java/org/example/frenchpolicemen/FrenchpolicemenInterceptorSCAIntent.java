@@ -52,10 +52,10 @@ public class FrenchpolicemenInterceptorSCAIntent
   /**
    * Only clone uses this constructor, so the copy keeps the original's delegate.
    */
-  private FrenchpolicemenInterceptorSCAIntent(Object ctx)
+  private FrenchpolicemenInterceptorSCAIntent(Object delegate)
   {
     super();
-    setFcItfDelegate(ctx);
+    setFcItfDelegate(delegate);
   }
 
   @Override

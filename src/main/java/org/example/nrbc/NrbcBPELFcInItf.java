@@ -24,11 +24,11 @@ public class NrbcBPELFcInItf
     Component owner,
     String name,
     Type type,
-    boolean isFcClientItf,
+    boolean isFcInternalItf,
     Object impl
   )
   {
-    super( owner, name, type, isFcClientItf, impl );
+    super( owner, name, type, isFcInternalItf, impl );
   }
 
   public java.lang.String process( java.lang.String in )

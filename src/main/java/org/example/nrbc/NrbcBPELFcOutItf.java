@@ -20,11 +20,11 @@ public class NrbcBPELFcOutItf
     Component owner,
     String name,
     Type type,
-    boolean isFcClientItf,
+    boolean isFcInternalItf,
     Object impl
   )
   {
-    super( owner, name, type, isFcClientItf, impl );
+    super( owner, name, type, isFcInternalItf, impl );
   }
 
 }

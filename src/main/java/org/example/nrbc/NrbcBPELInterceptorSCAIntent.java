@@ -48,10 +48,10 @@ public class NrbcBPELInterceptorSCAIntent
   /**
    * Only clone uses this constructor, so the copy shares the original's delegate.
    */
-  private NrbcBPELInterceptorSCAIntent(Object ctx)
+  private NrbcBPELInterceptorSCAIntent(Object delegate)
   {
     super();
-    setFcItfDelegate(ctx);
+    setFcItfDelegate(delegate);
   }
 
   @Override

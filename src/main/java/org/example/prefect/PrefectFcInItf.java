@@ -21,8 +21,8 @@ public class PrefectFcInItf
     /**
      * Passes all arguments unchanged to TinfiComponentInterface.
      */
-    public PrefectFcInItf(Component owner, String itfName, Type itfType, boolean isFcClientItf, Object delegate) {
-        super(owner, itfName, itfType, isFcClientItf, delegate);
+    public PrefectFcInItf(Component owner, String itfName, Type itfType, boolean isFcInternalItf, Object delegate) {
+        super(owner, itfName, itfType, isFcInternalItf, delegate);
     }
 
     /**

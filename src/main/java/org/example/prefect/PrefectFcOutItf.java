@@ -15,8 +15,8 @@ public class PrefectFcOutItf
         super();
     }
 
-    public PrefectFcOutItf(Component owner, String itfName, Type itfType, boolean isFcClientItf, Object delegate) {
-        super(owner, itfName, itfType, isFcClientItf, delegate);
+    public PrefectFcOutItf(Component owner, String itfName, Type itfType, boolean isFcInternalItf, Object delegate) {
+        super(owner, itfName, itfType, isFcInternalItf, delegate);
     }
 
 }
